@@ -1,0 +1,3 @@
+// Minecraft stand-in: block position.
+package net.minecraft.util.math;
+public class BlockPos {}

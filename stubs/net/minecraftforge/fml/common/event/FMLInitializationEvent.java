@@ -1,0 +1,3 @@
+// Forge stand-in: init event.
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent {}

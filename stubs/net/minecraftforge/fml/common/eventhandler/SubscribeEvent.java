@@ -1,0 +1,5 @@
+// Forge stand-in: event handler marker.
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

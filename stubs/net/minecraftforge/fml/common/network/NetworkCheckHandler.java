@@ -1,0 +1,3 @@
+// Forge stand-in: network check marker.
+package net.minecraftforge.fml.common.network;
+public @interface NetworkCheckHandler {}

@@ -1,4 +1,4 @@
-// The game's part: loads the mod, then right-clicks wheat of each age with each hand.
+// The game's part: loads the mod and right-clicks crops.
 import net.minecraft.block.*;
 import net.minecraft.block.properties.*;
 import net.minecraft.block.state.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: block; default state at value 0, drops one stack of its name.
+// Minecraft stand-in: block.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.properties.IProperty;

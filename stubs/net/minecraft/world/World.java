@@ -1,4 +1,4 @@
-// Minecraft stand-in: world, a map of block states.
+// Minecraft stand-in: world.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.state.IBlockState;

@@ -1,6 +1,5 @@
-// Forge stand-in: event bus; post calls the registered @SubscribeEvent methods taking the event.
+// Forge stand-in: event bus.
 package net.minecraftforge.common;
-import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class MinecraftForge {
@@ -9,7 +8,7 @@ public class MinecraftForge {
 	public void register(Object listener) { listeners.add(listener); }
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods())
+			for (java.lang.reflect.Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener, event);
 	}

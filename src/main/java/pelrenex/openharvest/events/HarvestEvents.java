@@ -55,9 +55,9 @@ public class HarvestEvents {
 			if (age != null && maxAge > -1 && (int)state.func_177229_b(age) == maxAge) {
 				// drop items
 				for (ItemStack s : state.func_177230_c().getDrops(world, pos, state, 0)) {
-					// Drops go straight into the player's inventory instead of being spawned in
-					// the world.
-					ply.field_71071_by.func_70441_a(s);
+					// Drops go into the inventory; the player drops what does not fit.
+					if (!ply.field_71071_by.func_70441_a(s))
+						ply.func_71019_a(s, false);
 				}
 				// reset to the default state
 				world.func_175656_a(pos, state.func_177230_c().func_176223_P());

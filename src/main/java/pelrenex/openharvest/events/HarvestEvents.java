@@ -52,7 +52,7 @@ public class HarvestEvents {
 				}
 			}
 			// check for max age
-			if (age != null && maxAge > -1 && (int)state.func_177229_b(age) == maxAge) {
+			if (age != null && maxAge > -1 && state.func_177229_b(age) == maxAge) {
 				// drop items
 				for (ItemStack s : state.func_177230_c().getDrops(world, pos, state, 0)) {
 					// Drops go into the inventory; the player drops what does not fit.
